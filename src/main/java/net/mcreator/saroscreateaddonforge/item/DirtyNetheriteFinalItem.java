@@ -1,0 +1,14 @@
+package net.mcreator.saroscreateaddonforge.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as DiamondNuggetItem, including RARE rarity.
+ */
+public class DirtyNetheriteFinalItem extends Item {
+	public DirtyNetheriteFinalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

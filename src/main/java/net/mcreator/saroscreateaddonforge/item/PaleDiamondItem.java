@@ -1,0 +1,14 @@
+package net.mcreator.saroscreateaddonforge.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Shares EPIC rarity with the scrapdf item rather than using RARE.
+ */
+public class PaleDiamondItem extends Item {
+	public PaleDiamondItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
