@@ -1,0 +1,39 @@
+// Stand-in for Forge's DeferredRegister: fills its registry when the mod event bus posts RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String id = modid + ":" + name;
+		RegistryObject<T> object = new RegistryObject<>();
+		suppliers.put(id, supplier);
+		objects.put(id, object);
+		return object;
+	}
+
+	public void register(IEventBus modEventBus) {
+		modEventBus.addListener(RegisterEvent.class, event -> suppliers.forEach((id, supplier) -> {
+			T entry = supplier.get();
+			registry.put(id, entry);
+			objects.get(id).value = entry;
+		}));
+	}
+}
