@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the mod event bus posts RegisterEvent.
+// Stand-in for Forge's DeferredRegister: fills its registry on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
 	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
@@ -23,17 +22,11 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		String id = modid + ":" + name;
-		RegistryObject<T> object = new RegistryObject<>();
 		suppliers.put(id, supplier);
-		objects.put(id, object);
-		return object;
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus modEventBus) {
-		modEventBus.addListener(RegisterEvent.class, event -> suppliers.forEach((id, supplier) -> {
-			T entry = supplier.get();
-			registry.put(id, entry);
-			objects.get(id).value = entry;
-		}));
+		modEventBus.addListener(RegisterEvent.class, event -> suppliers.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }

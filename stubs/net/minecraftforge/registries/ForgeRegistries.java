@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's item registry, from id to item.
+// Stand-in for Forge's ForgeRegistries: the item registry, id to item.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod event bus when registries are filled.
+// Stand-in for Forge's RegisterEvent: posted on the mod event bus.
 package net.minecraftforge.registries;
 
 import net.neoforged.bus.api.Event;

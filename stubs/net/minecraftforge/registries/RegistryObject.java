@@ -1,12 +1,19 @@
-// Stand-in for Forge's RegistryObject: the entry its DeferredRegister fills at registration.
+// Stand-in for Forge's RegistryObject: the registered entry.
 package net.minecraftforge.registries;
 
+import java.util.Map;
 import java.util.Objects;
 
 public class RegistryObject<T> {
-	T value;
+	private final Map<String, T> registry;
+	private final String id;
+
+	RegistryObject(Map<String, T> registry, String id) {
+		this.registry = registry;
+		this.id = id;
+	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(registry.get(id), "not registered yet");
 	}
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("materials");
-	private final String name;
-
-	private CreativeModeTab(String name) {
-		this.name = name;
-	}
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 
 	@Override
 	public String toString() {
-		return name;
+		return "materials";
 	}
 }
